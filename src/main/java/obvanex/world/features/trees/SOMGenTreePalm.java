@@ -87,7 +87,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree {
 			
 			state.func_177230_c().onPlantGrow(state, worldIn, down, position);
 				
-			for (int i = 0; i < treeSize; i++) {
+			for (int i = 0; i <= treeSize; i++) {
 				func_175903_a(worldIn, position.func_177981_b(i), TRUNK);
 				// Two coin flips give each trunk block a 1 in 4 chance of a coconut on a random
 				// horizontal side.

@@ -1,0 +1,4 @@
+package obvanex.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

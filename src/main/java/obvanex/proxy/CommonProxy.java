@@ -1,0 +1,16 @@
+package obvanex.proxy;
+
+public class CommonProxy {
+
+	public void registerTileEntities() {
+	}
+
+	public void preInit() {
+	}
+
+	public void Init() {
+	}
+
+	public void registerTileEntityRenders() {
+	}
+}

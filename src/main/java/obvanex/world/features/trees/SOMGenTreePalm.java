@@ -31,7 +31,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree {
 		state.func_177230_c().onPlantGrow(state, world, pos, source);
 	}
 
-	private boolean placeTreeOfHeight(World worldIn, BlockPos pos, int height) {
+	private boolean canPlaceTreeOfHeight(World worldIn, BlockPos pos, int height) {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
@@ -77,7 +77,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree {
 
 		// The check covers treeSize + 5 layers of a 3x3 column, e.g. 81 blocks for treeSize 4. One
 		// failure cancels the tree before anything is placed.
-		if (!placeTreeOfHeight(worldIn, position, treeSize + 3)) {
+		if (!canPlaceTreeOfHeight(worldIn, position, treeSize + 3)) {
 			return false;
 		}
 

@@ -37,7 +37,6 @@ public class SOMGenTreePalm extends WorldGenAbstractTree {
 		int z = pos.func_177952_p();
 		BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 		for (int dy = 0; dy <= height + 1; dy++) {
-			int radius = 1;
 			for (int dx = -1; dx <= 1; dx++) {
 				for (int dz = -1; dz <= 1; dz++) {
 					if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x + dx, y + dy, z + dz))) {
@@ -81,9 +80,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree {
 			return false;
 		}
 
-		boolean lastblock = state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, (BlockSapling)Blocks.field_150345_g);
-
-		if (lastblock) {
+		if (state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, (BlockSapling)Blocks.field_150345_g)) {
 			
 			state.func_177230_c().onPlantGrow(state, worldIn, down, position);
 				
